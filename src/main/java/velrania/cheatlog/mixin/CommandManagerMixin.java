@@ -11,6 +11,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
+import velrania.cheatlog.CheatLogger;
+
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
@@ -36,7 +38,7 @@ public class CommandManagerMixin {
         String cleanCommand = command.startsWith("/") ? command.substring(1) : command;
         String baseCommand = cleanCommand.split(" ")[0].toLowerCase();
 
-        if (BLACKLIST.contains(baseCommand)) return;
+        if (CheatLogger.BLACKLIST.contains(baseCommand)) return;
 
         String senderName;
         
