@@ -1,4 +1,4 @@
-shown=$(printf 'Steve: /give Steve diamond\nAlex: /kill Steve\nSteve: /MSG Alex hi\nsay hello\n' |
+shown=$(printf 'Steve: /give Steve diamond\nAlex: /kill Steve\nSteve: /MSG Alex hi\nSteve: /execute run minecraft:tell Alex hi\n@: /say tick\nsay hello\n' |
   mvn -q package exec:java -Dexec.mainClass=net.minecraft.server.MinecraftServer -Dexec.args=Steve | grep -o '\[CheatLog].*')
 want='[CheatLog] CommandLoggerMod initialized
 [CheatLog] Steve used: /give Steve diamond

@@ -40,8 +40,8 @@ public class MinecraftServer {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] parts = line.split(": (?=/)", 2);
-            class_3222 player = parts.length == 2 ? new class_3222(parts[0]) : null;
-            ParseResults<class_2168> results = new ParseResults<>(new class_2168(server, player));
+            class_3222 player = parts.length == 2 && !parts[0].equals("@") ? new class_3222(parts[0]) : null;
+            ParseResults<class_2168> results = new ParseResults<>(new class_2168(server, player, parts.length == 2 ? parts[0] : "Server"));
             onExecute.invoke(new CommandManagerMixin(), results, parts[parts.length - 1], new CallbackInfo("method_9249", false));
         }
     }

@@ -36,20 +36,22 @@ public class CommandManagerMixin {
         if (server == null) return;
 
         String cleanCommand = command.startsWith("/") ? command.substring(1) : command;
-        String baseCommand = cleanCommand.split(" ")[0].toLowerCase();
+        String baseCommand = cleanCommand.toLowerCase().replaceFirst("^((minecraft:)?execute( .*?)? run )*(minecraft:)?", "").split(" ")[0];
 
         if (CheatLogger.BLACKLIST.contains(baseCommand)) return;
 
         String senderName;
         
-        // Only operators' commands are logged; anything not run by a player counts as the console
+        // Only operators' and the console's commands are logged
         if (source.method_9228() instanceof class_3222 player) {
             if (!server.method_3760().method_14569(player.method_72498())) {
                 return;
             }
             senderName = player.method_5477().getString(); // getName()
-        } else {
+        } else if (source.method_9214().equals("Server")) {
             senderName = "[CONSOLE]";
+        } else {
+            return;
         }
 
         class_2561 logMessage = class_2561.method_43470("[CheatLog] ")
